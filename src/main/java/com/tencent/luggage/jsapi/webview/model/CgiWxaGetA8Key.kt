@@ -1,10 +1,8 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import KEGhr.kz3Cl.x0.agqAw
-
 import com.tencent.luggage.login.TdiCgi
 
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, agqAw> () {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp> () {
     companion object {
 
         /**

@@ -1,6 +1,6 @@
-package KEGhr.kz3Cl.x0
+package com.tencent.luggage.jsapi.webview.model
 
 /**
  * The GetA8Key response, the second type argument of CgiWxaGetA8Key.
  */
-class agqAw
+class WxaDefGetA8KeyResp
